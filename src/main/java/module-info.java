@@ -1,0 +1,6 @@
+module payment.page.core {
+  requires java.logging;
+
+  exports payment.page.core;
+  exports payment.page;
+}
